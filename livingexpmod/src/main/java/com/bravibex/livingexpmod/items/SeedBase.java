@@ -1,0 +1,11 @@
+package com.bravibex.livingexpmod.items;
+
+public class SeedBase extends ItemBase {
+	
+	public SeedBase(String name) {
+		
+		super(name);
+		
+	}
+	
+}
