@@ -31,7 +31,8 @@ public class LivingExpCave extends BlockBase {
         return 1;
     }
 
-    public void update(World worldIn, BlockPos pos, IBlockState state, Random rand) {
+    @Override
+    public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand) {
         this.generate(worldIn, pos, state);
     }
 
