@@ -21,7 +21,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	private final Material material;
-	private IBlockState defaultState = newState();
+	private final IBlockState defaultState = newState();
 	protected boolean tickRandomly;
 	protected int lightValue;
 	protected float hardness, resistance;
@@ -42,10 +42,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 				return Block.this;
 			}
 		};
-	}
-
-	protected final void func_180632_j(IBlockState state) {
-		defaultState = state;
 	}
 
 	public IBlockState func_176223_P() {

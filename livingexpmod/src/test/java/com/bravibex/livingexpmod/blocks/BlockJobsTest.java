@@ -28,7 +28,7 @@ import org.junit.jupiter.api.Test;
 class BlockJobsTest {
 
 	private static final BlockPos POS = new BlockPos(0, 64, 0);
-	private final World world = new World();
+	private World world = new World();
 	private final Random rand = new Random(7);
 
 	@BeforeAll
@@ -114,6 +114,8 @@ class BlockJobsTest {
 		tick(quartz, 200);
 		assertNull(cells(7, (x, y, z, block) -> {}).get(Blocks.field_150449_bY));
 		for (Block heat : new Block[] {Blocks.field_189877_df, Blocks.field_150353_l}) {
+			world = new World();
+			set(0, 0, 0, quartz);
 			for (int x = -5; x <= 5; x++) set(x, -1, -5, heat);
 			world.loaded = pos -> false;
 			tick(quartz, 100);
@@ -125,7 +127,6 @@ class BlockJobsTest {
 			});
 			assertTrue(counts.get(Blocks.field_150449_bY) > 0);
 			assertEquals(11, (int) counts.get(heat));
-			for (int x = -5; x <= 5; x++) for (int z = -5; z <= 5; z++) for (int y = -1; y <= 0; y++) if (x != 0 || y != 0 || z != 0) set(x, y, z, Blocks.field_150350_a);
 		}
 	}
 
