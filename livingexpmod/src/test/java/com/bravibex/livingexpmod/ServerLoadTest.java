@@ -17,14 +17,15 @@ import org.junit.jupiter.api.Test;
 
 class ServerLoadTest {
 
-	private static final Item COBALT_INGOT = new Item().setRegistryName("othermod:cobalt_ingot");
+	private static final Item INGOTS = new Item().setRegistryName("othermod:ingots");
 
 	@BeforeAll
 	static void load() throws Exception {
-		// Another mod's ingots, named before this mod's init.
-		OreDictionary.registerOre("ingotCobalt", COBALT_INGOT);
-		OreDictionary.registerOre("ingotArdite", new Item().setRegistryName("othermod:ardite_ingot"));
-		OreDictionary.registerOre("ingotManyullyn", new Item().setRegistryName("othermod:manyullyn_ingot"));
+		// Another mod's ingots, metadata of one item, named before this mod's init; ardite is only
+		// looked up, which makes the name with no entries.
+		OreDictionary.registerOre("ingotCobalt", new ItemStack(INGOTS, 1, 0));
+		OreDictionary.getOres("ingotArdite");
+		OreDictionary.registerOre("ingotManyullyn", new ItemStack(INGOTS, 1, 2));
 		Loader.load(Side.SERVER, "com.bravibex.livingexpmod.Main");
 	}
 
@@ -37,8 +38,9 @@ class ServerLoadTest {
 	@Test
 	void supportClumpsSmeltIntoOtherModsIngots() {
 		FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
-		assertEquals(11, furnace.results.size());
-		assertSame(COBALT_INGOT, furnace.func_151395_a(new ItemStack(ModItems.COBALT_ORE_CLUMP)).func_77973_b());
-		assertNotNull(furnace.func_151395_a(new ItemStack(ModItems.MANYULLYN_ORE_CLUMP)));
+		assertEquals(10, furnace.results.size());
+		assertSame(INGOTS, furnace.func_151395_a(new ItemStack(ModItems.COBALT_ORE_CLUMP)).func_77973_b());
+		assertEquals(2, furnace.func_151395_a(new ItemStack(ModItems.MANYULLYN_ORE_CLUMP)).func_77960_j());
+		assertNull(furnace.func_151395_a(new ItemStack(ModItems.ARDITE_ORE_CLUMP)));
 	}
 }

@@ -33,6 +33,10 @@ public class ItemStack {
 		return metadata;
 	}
 
+	public ItemStack func_77946_l() {
+		return new ItemStack(item, count, metadata);
+	}
+
 	public void func_190918_g(int amount) {
 		count -= amount;
 	}

@@ -13,7 +13,11 @@ public class OreDictionary {
 	private static final Map<String, NonNullList<ItemStack>> ORES = new LinkedHashMap<>();
 
 	public static void registerOre(String name, Item ore) {
-		getOres(name).add(new ItemStack(ore));
+		registerOre(name, new ItemStack(ore));
+	}
+
+	public static void registerOre(String name, ItemStack ore) {
+		getOres(name).add(ore);
 	}
 
 	public static boolean doesOreNameExist(String name) {

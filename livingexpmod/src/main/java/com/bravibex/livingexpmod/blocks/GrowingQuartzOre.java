@@ -25,7 +25,7 @@ public class GrowingQuartzOre extends BlockBase {
 
 	@Override
 	public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand) {
-		if (!worldIn.func_175697_a(pos, 1)) {
+		if (!worldIn.func_175697_a(pos, 5)) {
 			return;
 		} else {
 			int chance = this.growthChance(worldIn, pos);

@@ -24,16 +24,16 @@ public class ModRecipes {
 		GameRegistry.addSmelting(ModItems.COAL_ORE_CLUMP, new ItemStack(Items.field_151044_h, 1, 0), 1f);
 
 		//Ore Clump Smelting for ingots registered in the ore dictionary
-		if(OreDictionary.doesOreNameExist("ingotCobalt")) {
-			// Only the item of the first registered entry is used, so its damage value and count
-			// are not carried over. If a name exists with no entries, get(0) throws.
-			GameRegistry.addSmelting(ModItems.COBALT_ORE_CLUMP, new ItemStack(OreDictionary.getOres("ingotCobalt").get(0).func_77973_b()), 0f);
+		if(OreDictionary.doesOreNameExist("ingotCobalt") && !OreDictionary.getOres("ingotCobalt").isEmpty()) {
+			// The first registered entry is copied with its damage value and count. A name that
+			// exists with no entries is skipped.
+			GameRegistry.addSmelting(ModItems.COBALT_ORE_CLUMP, OreDictionary.getOres("ingotCobalt").get(0).func_77946_l(), 0f);
 		}
-		if(OreDictionary.doesOreNameExist("ingotArdite")) {
-			GameRegistry.addSmelting(ModItems.ARDITE_ORE_CLUMP, new ItemStack(OreDictionary.getOres("ingotArdite").get(0).func_77973_b()), 0f);
+		if(OreDictionary.doesOreNameExist("ingotArdite") && !OreDictionary.getOres("ingotArdite").isEmpty()) {
+			GameRegistry.addSmelting(ModItems.ARDITE_ORE_CLUMP, OreDictionary.getOres("ingotArdite").get(0).func_77946_l(), 0f);
 		}
-		if(OreDictionary.doesOreNameExist("ingotManyullyn")) {
-			GameRegistry.addSmelting(ModItems.MANYULLYN_ORE_CLUMP, new ItemStack(OreDictionary.getOres("ingotManyullyn").get(0).func_77973_b()), 0f);
+		if(OreDictionary.doesOreNameExist("ingotManyullyn") && !OreDictionary.getOres("ingotManyullyn").isEmpty()) {
+			GameRegistry.addSmelting(ModItems.MANYULLYN_ORE_CLUMP, OreDictionary.getOres("ingotManyullyn").get(0).func_77946_l(), 0f);
 		}
 
 		//Exp Smelting
