@@ -60,8 +60,7 @@ public class GrowingQuartzOre extends BlockBase {
 						if (worldIn.func_180495_p(pos.func_177982_a(x, y, z)) == Blocks.field_189877_df.func_176223_P()) {
 							count++;
 						} else if (worldIn.func_180495_p(pos.func_177982_a(x, y, z)) == Blocks.field_150353_l.func_176223_P()) {
-							// Adding 2F and casting back to int is the same as adding 2.
-							count = (int)(count + 2F);
+							count += 2;
 						}
 					}
 				}

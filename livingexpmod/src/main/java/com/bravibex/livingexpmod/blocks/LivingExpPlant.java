@@ -57,8 +57,6 @@ public class LivingExpPlant extends BlockCrops {
         // Below the age limit nothing is added, not even seeds.
         if (age >= this.func_185526_g()) {
         	
-            int k = 0;
-            
             // Makes 3 + fortune tries, each succeeding when the roll is at most age; with a limit
             // of 7 at full age, a try succeeds 8 times in 14.
             for(int i = 0; i < 3 + fortune; i++) {
