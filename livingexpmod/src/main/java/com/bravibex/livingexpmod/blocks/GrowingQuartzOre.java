@@ -9,7 +9,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /**
- * Ticks randomly. Each tick may place a block at free spots in the layer below and the layer level
+ * Ticks randomly. Each tick may place quartz ore at free spots in the layer below and the layer level
  * with it.
  */
 public class GrowingQuartzOre extends BlockBase {
@@ -47,7 +47,7 @@ public class GrowingQuartzOre extends BlockBase {
 	}
 
 	/**
-	 * Adds 1 for each neighbour in the first state and 2 for each in the second. The box holds 241
+	 * Adds 1 for each neighbouring magma block and 2 for each lava block. The box holds 241
 	 * neighbours, so the result is 0 to 482.
 	 */
 	public int growthChance(World worldIn, BlockPos pos) {

@@ -84,8 +84,8 @@ public class LivingExpCave extends BlockBase {
                                             worldIn.func_180501_a(pos.func_177963_a(x, y, z), Blocks.field_150350_a.func_176223_P(), 2);
                                     }
                                 } else if (y == 0) {
-                                    // About a quarter of floor cells get a plant, with the first
-                                    // state placed beneath it.
+                                    // About a quarter of floor cells get a plant, with dirt
+                                    // placed beneath it.
                                     if (Math.random() >= .75) {
                                         worldIn.func_180501_a(pos.func_177963_a(x, y - 1, z), Blocks.field_150346_d.func_176223_P(), 2);
                                         worldIn.func_180501_a(pos.func_177963_a(x, y, z), ModBlocks.LIVING_EXP_PLANT.func_176223_P(), 2);
@@ -99,8 +99,7 @@ public class LivingExpCave extends BlockBase {
                                 }
                             } else {
                                 // Cells in the cube but outside the shape become ore 5% of the
-                                // time. A cell already in the state used for clearing is never
-                                // converted.
+                                // time. A cell that is already air is never converted.
                                 if ((Math.random() >= .95f) && (worldIn.func_180495_p(pos.func_177963_a(x, y, z)) != Blocks.field_150350_a.func_176223_P())) {
                                     worldIn.func_180501_a(pos.func_177963_a(x, y, z), ModBlocks.LIVING_EXP_ORE.func_176223_P(), 2);
                                 }
